@@ -1,0 +1,21 @@
+package org.daldano.androidtv.ui.startup.fragment
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+/**
+ * One instance serves every composition, so callers reuse it rather than allocating a new lambda
+ * each time.
+ */
+object `ComposableSingletons$SelectServerFragmentKt` {
+	// Shared composable lambda instance, keyed for recomposition tracking
+	@JvmField
+	@Suppress("UNCHECKED_CAST")
+	var lambda_1: Function2<Composer, Int, Unit> = composableLambdaInstance(
+		428410113,
+		false,
+		`ComposableSingletons$SelectServerFragmentKt$1`.INSTANCE
+	) as Function2<Composer, Int, Unit>
+
+	internal fun getLambda_1(): Function2<Composer, Int, Unit> = lambda_1
+}
