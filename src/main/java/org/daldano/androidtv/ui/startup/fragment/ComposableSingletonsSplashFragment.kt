@@ -2,6 +2,8 @@ package org.daldano.androidtv.ui.startup.fragment
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 /**
  * Created once when this object is first accessed, then reused by every composition that reads it.
@@ -17,4 +19,16 @@ object `ComposableSingletons$SplashFragmentKt` {
 	) as Function2<Composer, Int, Unit>
 
 	internal fun getLambda_1(): Function2<Composer, Int, Unit> = lambda_1
+}
+
+internal class `ComposableSingletons$SplashFragmentKt$1` : Function2<Composer, Int, Unit> {
+	companion object {
+		@JvmField
+		val INSTANCE = `ComposableSingletons$SplashFragmentKt$1`()
+	}
+
+	override fun invoke(composer: Composer, changed: Int) {
+		traceEventStart(-778274991, changed, -1, "SplashFragment")
+		traceEventEnd()
+	}
 }
